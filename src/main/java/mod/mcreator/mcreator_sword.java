@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Holds the sword item, built and registered once in the static initializer when the class is
+ * first loaded, before any instance method runs.
+ */
+public class mcreator_sword {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Material values are passed to the Forge helper in its argument order; the 2000 here is
+		// the durability that ItemSword takes from the material.
+		Item.ToolMaterial enumtoolmaterialC = EnumHelper.addToolMaterial("SWORD",
+				0, 2000, 0.0F, 16.0F, 10);
+		block = (new ItemSword(enumtoolmaterialC) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", Integer.valueOf(0));
+				return ret.keySet();
+			}
+
+			@Override
+			public ItemStack func_77659_a(ItemStack itemstack, World world,
+					EntityPlayer entity) {
+				float f = 1.0F;
+				// With f fixed at 1.0F each interpolation reduces to the current coordinate, so i,
+				// j and k are the player's block position; j adds the 1.62 eye height.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+						* f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+						* f + 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+						* f);
+				// The arrow's third argument and its damage both come from i, so the values change
+				// with the player's x position: at x = 10 they are 70.0F.
+				EntityArrow entityarrow = new EntityArrow(world, entity,
+						i + 60.0F);
+				entityarrow.func_70239_b(i + 60.0F);
+				entityarrow.func_70240_a(1);
+				world.func_72956_a(entity, "random.bow", 1.0F,
+						0.7142857F + i + 15.0F);
+
+				// The arrow is spawned only on the server side, so the client does not create a
+				// second copy.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+
+				return itemstack;
+			}
+		}).func_77655_b("Sword").func_111206_d("pixyte_sword");
+		// registers the item directly in the item registry under id 449
+		Item.field_150901_e.func_148756_a(449, "Sword", block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	/**
+	 * The recipe reads mcreator_pixyteItem.block, so that class must be initialised first or the
+	 * recipe holds a null item.
+	 */
+	public void load() {
+		ItemStack itemstackSword = new ItemStack(block, (int) 1);
+		GameRegistry
+				.addRecipe(
+						itemstackSword,
+						new Object[] { "X1X", "X4X", "X7X", Character
+								.valueOf('1'),
+								new ItemStack(mcreator_pixyteItem.block, 1),
+								Character.valueOf('4'),
+								new ItemStack(mcreator_pixyteItem.block, 1),
+								Character.valueOf('7'),
+								new ItemStack(Items.field_151055_y, 1) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+}
