@@ -1,0 +1,5 @@
+// Stand-in for Forge's class, not the real one: only what PixyteMod uses.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's class, not the real one: only what PixyteMod uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,117 @@
+// Stand-in for Minecraft 1.7.10's class, not the real one: only what PixyteMod uses.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Keeps what its setters are given; the methods the mod's blocks override do nothing here.
+ */
+public class Block {
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149777_j = new SoundType(), field_149779_h = new SoundType();
+
+	public final Material material;
+	public float hardness, resistance, lightValue;
+	public float[] bounds;
+	public int lightOpacity, harvestLevel;
+	public String name, textureName, harvestTool;
+	public SoundType stepSound;
+	public CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float lightValue) {
+		this.lightValue = lightValue;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Block func_149658_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public Block func_149713_g(int lightOpacity) {
+		this.lightOpacity = lightOpacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType stepSound) {
+		this.stepSound = stepSound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	public void func_149651_a(IIconRegister reg) {
+	}
+
+	public boolean func_149744_f() {
+		return false;
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public static class SoundType {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's class, not the real one: only what PixyteMod uses.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}
