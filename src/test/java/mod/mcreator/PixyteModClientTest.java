@@ -41,11 +41,12 @@ import org.junit.jupiter.api.Test;
 /** The mod loaded on a client (this JVM only), then each job run through it. */
 class PixyteModClientTest {
 	static PixyteMod mod;
-	static final Block[] BLOCKS = { mcreator_pixyteOre.block, mcreator_block.block, mcreator_dirtxyte.block, mcreator_pixylium.block };
+	static Block[] BLOCKS;
 
 	@BeforeAll
 	static void load() throws Exception {
 		mod = (PixyteMod) Loader.load(PixyteMod.class, Side.CLIENT);
+		BLOCKS = new Block[] { mcreator_pixyteOre.block, mcreator_block.block, mcreator_dirtxyte.block, mcreator_pixylium.block };
 	}
 
 	@AfterEach
