@@ -50,6 +50,10 @@ public class Item {
 		icon = reg.func_94245_a(textureName);
 	}
 
+	public boolean func_150897_b(Block block) {
+		return false;
+	}
+
 	public float func_150893_a(ItemStack stack, Block block) {
 		return 1.0F;
 	}

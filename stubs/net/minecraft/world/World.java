@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * Keeps, by position (x, y, z), the blocks put in it and their metadata and notify flags, and
@@ -43,6 +44,20 @@ public class World implements IBlockAccess {
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 		sounds.add(Arrays.<Object>asList(entity, sound, volume, pitch));
+	}
+
+	/** The player spawned here nearest to (x, y, z), within distance unless that is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				nearest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -79,7 +79,7 @@ public class mcreator_block {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The angle is mapped to four quadrants: 90 gives floor(1.5)=1, 270 gives
 				// floor(3.5)=3, and -90 gives floor(-0.5)=-1, and -1 & 3 = 3.

@@ -59,7 +59,8 @@ public class mcreator_paxel {
 		 * Every block is harvestable, and func_150893_a below returns the same efficiency whatever
 		 * the block.
 		 */
-		public boolean canHarvestBlock(Block block) {
+		@Override
+		public boolean func_150897_b(Block block) {
 			return true;
 		}
 

@@ -49,14 +49,13 @@ public class mcreator_sword {
 						* f + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 						* f);
-				// The arrow's third argument and its damage both come from i, so the values change
-				// with the player's x position: at x = 10 they are 70.0F.
+				// The arrow's speed and its damage are both 60.0F, wherever the player stands.
 				EntityArrow entityarrow = new EntityArrow(world, entity,
-						i + 60.0F);
-				entityarrow.func_70239_b(i + 60.0F);
+						60.0F);
+				entityarrow.func_70239_b(60.0F);
 				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0F,
-						0.7142857F + i + 15.0F);
+						0.7142857F + 15.0F);
 
 				// The arrow is spawned only on the server side, so the client does not create a
 				// second copy.

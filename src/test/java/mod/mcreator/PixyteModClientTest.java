@@ -155,20 +155,20 @@ class PixyteModClientTest {
 	}
 
 	@Test
-	void placingFacesThePlayerAndSchedulesAnUpdate() {
+	void placingFacesTheNearestPlayerAndSchedulesAnUpdate() {
 		EntityPlayer player = new EntityPlayer();
 		float[] yaws = { 90, 270, -90, 0 };
 		int[] facings = { 1, 3, 3, 0 };
 		for (Block block : BLOCKS) {
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.func_72838_d(player);
 			for (int i = 0; i < 4; i++) {
 				player.field_70177_z = yaws[i];
 				block.func_149726_b(world, i, 64, 0);
 				assertEquals(facings[i], world.func_72805_g(i, 64, 0), block.name);
 				assertEquals(2, (int) world.flags.get(Arrays.asList(i, 64, 0)));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.entities.clear();
 			block.func_149726_b(world, 4, 64, 0);
 			assertFalse(world.metadata.containsKey(Arrays.asList(4, 64, 0)));
 			assertEquals(5, world.updates.size());
@@ -236,8 +236,10 @@ class PixyteModClientTest {
 	void paxelDigsEverythingAndWears() {
 		Item paxel = mcreator_paxel.block;
 		ItemStack stack = new ItemStack(paxel, 1);
-		for (Block block : BLOCKS)
+		for (Block block : BLOCKS) {
 			assertEquals(20.0F, paxel.func_150893_a(stack, block));
+			assertTrue(paxel.func_150897_b(block));
+		}
 		assertTrue(paxel.func_77644_a(stack, new EntityPlayer(), new EntityPlayer()));
 		assertEquals(1, stack.itemDamage);
 		assertTrue(paxel.func_150894_a(stack, new World(), mcreator_block.block, 0, 0, 0, new EntityPlayer()));
@@ -249,14 +251,14 @@ class PixyteModClientTest {
 	@Test
 	void swordShootsArrowsOnTheServerWorldOnly() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_70165_t = player.field_70169_q = 10.6;
+		player.field_70165_t = player.field_70169_q = -70.6;
 		World world = new World();
 		ItemStack stack = new ItemStack(mcreator_sword.block, 1);
 		assertSame(stack, mcreator_sword.block.func_77659_a(stack, world, player));
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
 		assertSame(player, arrow.shootingEntity);
-		assertEquals("70.0 70.0 1", arrow.speed + " " + arrow.damage + " " + arrow.knockbackStrength);
-		assertEquals(Arrays.<Object>asList(player, "random.bow", 1.0F, 0.7142857F + 10 + 15.0F), world.sounds.get(0));
+		assertEquals("60.0 60.0 1", arrow.speed + " " + arrow.damage + " " + arrow.knockbackStrength);
+		assertEquals(Arrays.<Object>asList(player, "random.bow", 1.0F, 0.7142857F + 15.0F), world.sounds.get(0));
 		World remote = new World();
 		remote.field_72995_K = true;
 		assertSame(stack, mcreator_sword.block.func_77659_a(stack, remote, player));
