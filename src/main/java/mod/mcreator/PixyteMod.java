@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * These modid and version strings repeat MODID and VERSION below, so change them together.
- */
-@Mod(modid = "PixyteMod", version = "1.2.1")
+@Mod(modid = PixyteMod.MODID, version = PixyteMod.VERSION)
 public class PixyteMod implements IFuelHandler, IWorldGenerator {
 
 	public static final String MODID = "PixyteMod";
