@@ -228,10 +228,10 @@ public class PixyteMod implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_pixyteOre.instance = instance;
-		mcreator_1.instance = instance;
+		mcreator_pixyteMod.instance = instance;
 		mcreator_pixyteDust.instance = instance;
 		mcreator_pixyteItem.instance = instance;
-		mcreator_4.instance = instance;
+		mcreator_pixyteArmor.instance = instance;
 		mcreator_axe.instance = instance;
 		mcreator_pickaxe.instance = instance;
 		mcreator_shovel.instance = instance;
@@ -240,8 +240,8 @@ public class PixyteMod implements IFuelHandler, IWorldGenerator {
 		mcreator_block.instance = instance;
 		mcreator_dirtxyte.instance = instance;
 		mcreator_pixylium.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
+		mcreator_pixel.instance = instance;
+		mcreator_pixyteWorld.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
