@@ -28,7 +28,7 @@ public class mcreator_axe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_pixyteItem.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_pixyteItem.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_pixyteItem.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_pixyteItem.block, 1), Character.valueOf('1'), new ItemStack(mcreator_pixyteItem.block, 1), Character.valueOf('3'), new ItemStack(mcreator_pixyteItem.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

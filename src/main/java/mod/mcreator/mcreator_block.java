@@ -37,12 +37,12 @@ public class mcreator_block {
 	public void load() {
 		// A full 3x3 grid with one mcreator_pixyteItem.block in every slot yields one of this
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-				"012", "345", "678", '0', new ItemStack(mcreator_pixyteItem.block, (int) (1)), '1',
-				new ItemStack(mcreator_pixyteItem.block, (int) (1)), '2', new ItemStack(mcreator_pixyteItem.block, (int) (1)),
-				'3', new ItemStack(mcreator_pixyteItem.block, (int) (1)), '4', new ItemStack(mcreator_pixyteItem.block, (int) (1)),
-				'5', new ItemStack(mcreator_pixyteItem.block, (int) (1)), '6', new ItemStack(mcreator_pixyteItem.block, (int) (1)),
-				'7', new ItemStack(mcreator_pixyteItem.block, (int) (1)), '8', new ItemStack(mcreator_pixyteItem.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+				"012", "345", "678", '0', new ItemStack(mcreator_pixyteItem.block, 1), '1',
+				new ItemStack(mcreator_pixyteItem.block, 1), '2', new ItemStack(mcreator_pixyteItem.block, 1),
+				'3', new ItemStack(mcreator_pixyteItem.block, 1), '4', new ItemStack(mcreator_pixyteItem.block, 1),
+				'5', new ItemStack(mcreator_pixyteItem.block, 1), '6', new ItemStack(mcreator_pixyteItem.block, 1),
+				'7', new ItemStack(mcreator_pixyteItem.block, 1), '8', new ItemStack(mcreator_pixyteItem.block, 1)});
 	}
 
 	public static Object instance;
@@ -55,8 +55,8 @@ public class mcreator_block {
 
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) 181, "Block", block);
-		block.setHarvestLevel("pickaxe", (int) (3));
+		Block.field_149771_c.func_148756_a(181, "Block", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockBlock extends Block {
@@ -83,7 +83,7 @@ public class mcreator_block {
 			if (entity != null && world != null) {
 				// The angle is mapped to four quadrants: 90 gives floor(1.5)=1, 270 gives
 				// floor(3.5)=3, and -90 gives floor(-0.5)=-1, and -1 & 3 = 3.
-				int meta = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int meta = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, meta, 2);
 			}
 			// The delay passed here is this block's own func_149738_a value, 10.
@@ -112,9 +112,9 @@ public class mcreator_block {
 				double vy = 0;
 				double vz = 0;
 				int sign = rand.nextInt(2) * 2 - 1;
-				vx = (double) (rand.nextFloat() - 0.5) * 2;
-				vy = (double) (rand.nextFloat() - 0.5) * 2;
-				vz = (double) (rand.nextFloat() - 0.5) * 2;
+				vx = (rand.nextFloat() - 0.5) * 2;
+				vy = (rand.nextFloat() - 0.5) * 2;
+				vz = (rand.nextFloat() - 0.5) * 2;
 				blockWorld.func_72869_a("portal", px, py, pz, vx, vy, vz);
 			}
 		}

@@ -17,10 +17,10 @@ public class mcreator_pixyteDust {
 
 	public void load() {
 		// Smelting one PixyteOre yields one dust and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_pixyteOre.block, new ItemStack(block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(mcreator_pixyteOre.block, new ItemStack(block, 1), 1F);
 		// Dungeon chests can hold stacks of 1 to 4 dust, with a weight of 10 against other
 		// entries.
-		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) 1, (int) 4, (int) 10));
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 4, 10));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -78,7 +78,7 @@ public class mcreator_sword {
 	 * recipe holds a null item.
 	 */
 	public void load() {
-		ItemStack itemstackSword = new ItemStack(block, (int) 1);
+		ItemStack itemstackSword = new ItemStack(block, 1);
 		GameRegistry
 				.addRecipe(
 						itemstackSword,
