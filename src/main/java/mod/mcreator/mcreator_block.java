@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -96,26 +95,17 @@ public class mcreator_block {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World blockWorld = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			Random rand = random;
 			// Each call spawns 20 particles. Positions fall within the block's unit cube, offsets
 			// [0,1). Each velocity component falls in [-1,1).
 			for (int i = 0; i < 20; i++) {
-				double px = (double) posX + rand.nextFloat();
-				double py = (double) posY + rand.nextFloat();
-				double pz = (double) posZ + rand.nextFloat();
-				double vx = 0;
-				double vy = 0;
-				double vz = 0;
-				int sign = rand.nextInt(2) * 2 - 1;
-				vx = (rand.nextFloat() - 0.5) * 2;
-				vy = (rand.nextFloat() - 0.5) * 2;
-				vz = (rand.nextFloat() - 0.5) * 2;
-				blockWorld.func_72869_a("portal", px, py, pz, vx, vy, vz);
+				double px = (double) x + random.nextFloat();
+				double py = (double) y + random.nextFloat();
+				double pz = (double) z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5) * 2;
+				double vy = (random.nextFloat() - 0.5) * 2;
+				double vz = (random.nextFloat() - 0.5) * 2;
+				world.func_72869_a("portal", px, py, pz, vx, vy, vz);
 			}
 		}
 

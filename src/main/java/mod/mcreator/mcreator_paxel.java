@@ -19,10 +19,9 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_paxel {
 
 	public void load() {
-		ItemStack recipe2 = new ItemStack(block, 1);
 		// The top row needs the axe, pickaxe and shovel from their own classes. Slots '4' and '7'
 		// both take the same item, one above the other in the middle column.
-		GameRegistry.addRecipe(recipe2, new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_axe.block, 1), Character.valueOf('1'), new ItemStack(mcreator_pickaxe.block, 1), Character.valueOf('2'), new ItemStack(mcreator_shovel.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_axe.block, 1), Character.valueOf('1'), new ItemStack(mcreator_pickaxe.block, 1), Character.valueOf('2'), new ItemStack(mcreator_shovel.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

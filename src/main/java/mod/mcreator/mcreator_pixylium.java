@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -86,19 +85,14 @@ public class mcreator_pixylium {
 
 		// spawns portal particles scattered around the block
 		@Override
-		public void func_149734_b(World worldIn, int posX, int posY, int posZ, Random rand) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			int i = 0;
 			// The loop body runs exactly once.
 			while (i < 1) {
 				++i;
-				int x = posX;
-				int y = posY;
-				int z = posZ;
-				Random random = rand;
-				int i1 = worldIn.func_72805_g(x, y, z);
+				int i1 = world.func_72805_g(x, y, z);
 				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1D * 20D;
-				// The height ranges from posY + 0.7 to posY + 1.7. That is a ±0.5 spread plus the
+				// The height ranges from y + 0.7 to y + 1.7. That is a ±0.5 spread plus the
 				// 0.5 lift on top of the 0.7.
 				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1D + 0.5D;
 				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1D * 20D;
@@ -109,15 +103,15 @@ public class mcreator_pixylium {
 				if (i1 == 1) {
 					// Meta 1-4 shift the particle 0.27 along x or z and lift it 0.22. The
 					// direction depends on the meta value.
-					worldIn.func_72869_a("portal", d0 - d4, d1 + d3, d2, 0, 0, 0);
+					world.func_72869_a("portal", d0 - d4, d1 + d3, d2, 0, 0, 0);
 				} else if (i1 == 2) {
-					worldIn.func_72869_a("portal", d0 + d4, d1 + d3, d2, 0, 0, 0);
+					world.func_72869_a("portal", d0 + d4, d1 + d3, d2, 0, 0, 0);
 				} else if (i1 == 3) {
-					worldIn.func_72869_a("portal", d0, d1 + d3, d2 - d4, 0, 0, 0);
+					world.func_72869_a("portal", d0, d1 + d3, d2 - d4, 0, 0, 0);
 				} else if (i1 == 4) {
-					worldIn.func_72869_a("portal", d0, d1 + d3, d2 + d4, 0, 0, 0);
+					world.func_72869_a("portal", d0, d1 + d3, d2 + d4, 0, 0, 0);
 				} else {
-					worldIn.func_72869_a("portal", d0, d1, d2, 0, 0, 0);
+					world.func_72869_a("portal", d0, d1, d2, 0, 0, 0);
 				}
 			}
 		}

@@ -40,15 +40,6 @@ public class mcreator_sword {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world,
 					EntityPlayer entity) {
-				float f = 1.0F;
-				// With f fixed at 1.0F each interpolation reduces to the current coordinate, so i,
-				// j and k are the player's block position; j adds the 1.62 eye height.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-						* f + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* f);
 				// The arrow's speed and its damage are both 60.0F, wherever the player stands.
 				EntityArrow entityarrow = new EntityArrow(world, entity,
 						60.0F);
@@ -78,10 +69,9 @@ public class mcreator_sword {
 	 * recipe holds a null item.
 	 */
 	public void load() {
-		ItemStack itemstackSword = new ItemStack(block, 1);
 		GameRegistry
 				.addRecipe(
-						itemstackSword,
+						new ItemStack(block, 1),
 						new Object[] { "X1X", "X4X", "X7X", Character
 								.valueOf('1'),
 								new ItemStack(mcreator_pixyteItem.block, 1),

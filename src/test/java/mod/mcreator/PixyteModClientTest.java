@@ -251,7 +251,7 @@ class PixyteModClientTest {
 	@Test
 	void swordShootsArrowsOnTheServerWorldOnly() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_70165_t = player.field_70169_q = -70.6;
+		player.field_70165_t = -70.6;
 		World world = new World();
 		ItemStack stack = new ItemStack(mcreator_sword.block, 1);
 		assertSame(stack, mcreator_sword.block.func_77659_a(stack, world, player));
