@@ -18,8 +18,8 @@ public class mcreator_axe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumtoolmaterialAxe = EnumHelper.addToolMaterial("AXE", 4, 2000, 12.0F, 4.0F, 10);
-		block = (new ItemAxe(enumtoolmaterialAxe) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AXE", 4, 2000, 12.0F, 4.0F, 10);
+		block = (new ItemAxe(toolMaterial) {
 		}).func_77655_b("Axe").func_111206_d("pixyte_axe");
 		Item.field_150901_e.func_148756_a(445, "Axe", block);
 	}

@@ -56,23 +56,23 @@ public class mcreator_dirtxyte {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The player lookup can come back null. The metadata is then left alone, but the
 			// scheduling call below still runs.
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (world != null)) {
 				// store the nearest player's facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The value passed here is the 10 returned by func_149738_a below. Changing that
 			// return changes this call too.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int facing) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int facing) {
 			// The result depends only on red, which starts false. Position and facing are ignored.
 			return this.red ? 1 : 0;
 		}

@@ -76,12 +76,12 @@ public class mcreator_paxel {
 		}
 
 		@Override
-		public boolean func_150894_a(ItemStack itemstack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-			itemstack.func_77972_a(1, par7EntityLiving);
+		public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 
-		public int getDamageVsEntity(Entity par1Entity) {
+		public int getDamageVsEntity(Entity entity) {
 			return 15;
 		}
 

@@ -18,8 +18,8 @@ public class mcreator_pickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumtoolmaterialPickaxe = EnumHelper.addToolMaterial("PICKAXE", 4, 2000, 12.0F, 4.0F, 10);
-		block = (new ItemPickaxe(enumtoolmaterialPickaxe) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICKAXE", 4, 2000, 12.0F, 4.0F, 10);
+		block = (new ItemPickaxe(toolMaterial) {
 		}).func_77655_b("Pickaxe").func_111206_d("pixyte_pickaxe");
 		Item.field_150901_e.func_148756_a(446, "Pickaxe", block);
 	}

@@ -52,19 +52,19 @@ public class mcreator_pixylium {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (world != null)) {
 				// store the nearest player's facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int facing) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int facing) {
 			return this.red ? 1 : 0;
 		}
 
@@ -90,28 +90,28 @@ public class mcreator_pixylium {
 			// The loop body runs exactly once.
 			while (i < 1) {
 				++i;
-				int i1 = world.func_72805_g(x, y, z);
-				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1D * 20D;
+				int meta = world.func_72805_g(x, y, z);
+				double px = x + 0.5F + (random.nextFloat() - 0.5F) * 1D * 20D;
 				// The height ranges from y + 0.7 to y + 1.7. That is a ±0.5 spread plus the
 				// 0.5 lift on top of the 0.7.
-				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1D + 0.5D;
-				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1D * 20D;
-				double d3 = 0.22F;
-				double d4 = 0.27F;
+				double py = y + 0.7F + (random.nextFloat() - 0.5F) * 1D + 0.5D;
+				double pz = z + 0.5F + (random.nextFloat() - 0.5F) * 1D * 20D;
+				double lift = 0.22F;
+				double shift = 0.27F;
 				// func_149726_b writes only 0-3 as metadata, so meta 4 is never produced by this
 				// class. Meta 0 and any other value fall through to the unshifted spawn.
-				if (i1 == 1) {
+				if (meta == 1) {
 					// Meta 1-4 shift the particle 0.27 along x or z and lift it 0.22. The
 					// direction depends on the meta value.
-					world.func_72869_a("portal", d0 - d4, d1 + d3, d2, 0, 0, 0);
-				} else if (i1 == 2) {
-					world.func_72869_a("portal", d0 + d4, d1 + d3, d2, 0, 0, 0);
-				} else if (i1 == 3) {
-					world.func_72869_a("portal", d0, d1 + d3, d2 - d4, 0, 0, 0);
-				} else if (i1 == 4) {
-					world.func_72869_a("portal", d0, d1 + d3, d2 + d4, 0, 0, 0);
+					world.func_72869_a("portal", px - shift, py + lift, pz, 0, 0, 0);
+				} else if (meta == 2) {
+					world.func_72869_a("portal", px + shift, py + lift, pz, 0, 0, 0);
+				} else if (meta == 3) {
+					world.func_72869_a("portal", px, py + lift, pz - shift, 0, 0, 0);
+				} else if (meta == 4) {
+					world.func_72869_a("portal", px, py + lift, pz + shift, 0, 0, 0);
 				} else {
-					world.func_72869_a("portal", d0, d1, d2, 0, 0, 0);
+					world.func_72869_a("portal", px, py, pz, 0, 0, 0);
 				}
 			}
 		}

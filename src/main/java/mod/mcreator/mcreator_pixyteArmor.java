@@ -20,12 +20,12 @@ public class mcreator_pixyteArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIXYTEARMOR", 40, new int[] { 3, 8, 6, 3 }, 10);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIXYTEARMOR", 40, new int[] { 3, 8, 6, 3 }, 10);
 		// render index 0; armour types 0-3 are helmet, chestplate, leggings and boots
-		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("PixyteArmorHelmet").func_111206_d("pixyte_helmet");
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("PixyteArmorBody").func_111206_d("pixyte_chestplate");
-		legs = new ItemArmor(enuma, 0, 2).func_77655_b("PixyteArmorLegs").func_111206_d("pixyte_leggings");
-		boots = new ItemArmor(enuma, 0, 3).func_77655_b("PixyteArmorBoots").func_111206_d("pixyte_boots");
+		helmet = new ItemArmor(armorMaterial, 0, 0).func_77655_b("PixyteArmorHelmet").func_111206_d("pixyte_helmet");
+		body = new ItemArmor(armorMaterial, 0, 1).func_77655_b("PixyteArmorBody").func_111206_d("pixyte_chestplate");
+		legs = new ItemArmor(armorMaterial, 0, 2).func_77655_b("PixyteArmorLegs").func_111206_d("pixyte_leggings");
+		boots = new ItemArmor(armorMaterial, 0, 3).func_77655_b("PixyteArmorBoots").func_111206_d("pixyte_boots");
 		Item.field_150901_e.func_148756_a(441, "PixyteArmorHelmet", helmet);
 		Item.field_150901_e.func_148756_a(442, "PixyteArmorBody", body);
 		Item.field_150901_e.func_148756_a(443, "PixyteArmorLegs", legs);

@@ -18,8 +18,8 @@ public class mcreator_shovel {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumtoolmaterialShovel = EnumHelper.addToolMaterial("SHOVEL", 4, 2000, 12.0F, 4.0F, 10);
-		block = (new ItemSpade(enumtoolmaterialShovel) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHOVEL", 4, 2000, 12.0F, 4.0F, 10);
+		block = (new ItemSpade(toolMaterial) {
 		}).func_77655_b("Shovel").func_111206_d("pixyte_shovel");
 		Item.field_150901_e.func_148756_a(447, "Shovel", block);
 	}

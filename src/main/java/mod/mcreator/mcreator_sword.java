@@ -28,9 +28,9 @@ public class mcreator_sword {
 	static {
 		// Material values are passed to the Forge helper in its argument order; the 2000 here is
 		// the durability that ItemSword takes from the material.
-		Item.ToolMaterial enumtoolmaterialC = EnumHelper.addToolMaterial("SWORD",
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORD",
 				0, 2000, 0.0F, 16.0F, 10);
-		block = (new ItemSword(enumtoolmaterialC) {
+		block = (new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", Integer.valueOf(0));
