@@ -38,7 +38,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded on a client (this JVM only), then each job run through it. */
+/** The mod loaded on a client (this JVM only), then each of its features run through it. */
 class PixyteModClientTest {
 	static PixyteMod mod;
 	static Block[] BLOCKS;
