@@ -34,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,11 +46,6 @@ class PixyteModClientTest {
 	static void load() throws Exception {
 		mod = (PixyteMod) Loader.load(PixyteMod.class, Side.CLIENT);
 		BLOCKS = new Block[] { mcreator_pixyteOre.block, mcreator_block.block, mcreator_dirtxyte.block, mcreator_pixylium.block };
-	}
-
-	@AfterEach
-	void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	static String name(Object item) {
